@@ -1,0 +1,25 @@
+package com.jalratix.viewlock.event;
+
+import com.jalratix.viewlock.ViewModify;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/**
+ * Static handler, so it runs on every render tick, with no phase check.
+ */
+public class ScreenRender {
+    @SubscribeEvent
+    public static void screenRender(TickEvent.RenderTickEvent event) {
+        LocalPlayer player = Minecraft.m_91087_().f_91074_;
+        // Render ticks fire even when there is no local player; skip until one exists.
+        if(player == null){
+            return;
+        }
+        ViewModify.changeView((Player) player);
+    }
+
+}
