@@ -7,10 +7,12 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Static handler, so it runs on every render tick, with no phase check.
  */
+@Mod.EventBusSubscriber
 public class ScreenRender {
     @SubscribeEvent
     public static void screenRender(TickEvent.RenderTickEvent event) {

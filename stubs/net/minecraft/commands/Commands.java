@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.commands;
+import com.mojang.brigadier.CommandDispatcher;
+public class Commands {
+    public static CommandDispatcher<CommandSourceStack> m_82127_(String name) { return new CommandDispatcher<>(); }
+    public static CommandDispatcher<CommandSourceStack> m_82129_(String name, Object type) { return m_82127_(name); }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.event;
+public class TickEvent {
+    public static class RenderTickEvent { }
+}
