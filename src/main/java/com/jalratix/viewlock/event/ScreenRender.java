@@ -4,7 +4,6 @@ import com.jalratix.viewlock.ViewModify;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,7 +20,7 @@ public class ScreenRender {
         if(player == null){
             return;
         }
-        ViewModify.changeView((Player) player);
+        ViewModify.changeView(player);
     }
 
 }
